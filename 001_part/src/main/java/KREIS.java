@@ -81,7 +81,7 @@ public class KREIS
         {
             // The Actor shows whichever image istSichtbar selects. The images themselves never
             // change after construction.
-            setImage(Bild_ein);;
+            setImage(Bild_ein);
         }
         else
         {

@@ -28,7 +28,7 @@ class BUTTON {
     fill(Buttonfarbe); 
     rect(x, y, b,h); 
     stroke(Randfarbe_h); 
-    strokeCap(2); 
+    strokeCap(ROUND); 
     // A light top and left edge draws the button raised; gedrueckt lightens bottom and right
     // instead.
     line(x, y, x+b, y); 
@@ -47,7 +47,7 @@ class BUTTON {
     fill(Buttonfarbe); 
     rect(x, y, b,h); 
     stroke(Randfarbe_h); 
-    strokeCap(2); 
+    strokeCap(ROUND); 
     line(x, y+h, x+b, y+h); 
     line(x+b, y, x+b, y+h); 
     font = createFont("CALIBRI", 20); 
