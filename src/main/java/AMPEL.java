@@ -1,6 +1,6 @@
 /*
  * Die AMPEL der AMPEL_Welt: sie schaltet drei KREIS-Lichter in den vier
- * Phasen der AMPEL aus 002_part:
+ * Phasen der AMPEL aus Button_und_Ampel:
  * 0 rot, 1 rot+gelb, 2 gruen, 3 gelb, danach wieder 0.
  */
 public class AMPEL
